@@ -1,0 +1,22 @@
+// Stands in for the Bukkit API; what befalls the player is printed.
+package org.bukkit.entity;
+
+public interface Player
+{
+	String getName();
+
+	default void sendMessage(String message)
+	{
+		System.out.println("to " + getName() + ": " + message);
+	}
+
+	default void kickPlayer(String message)
+	{
+		System.out.println(getName() + " kicked: " + message);
+	}
+
+	default void setBanned(boolean banned)
+	{
+		System.out.println(getName() + " banned: " + banned);
+	}
+}
