@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API and for a Bukkit server, which no registry here serves.
+// Stands in for the Bukkit API and for a Bukkit server.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API; what befalls the player is printed.
+// Stands in for the Bukkit API.
 package org.bukkit.entity;
 
 public interface Player
@@ -18,5 +18,10 @@ public interface Player
 	default void setBanned(boolean banned)
 	{
 		System.out.println(getName() + " banned: " + banned);
+	}
+
+	default void ban(String reason, java.time.Duration duration, String source)
+	{
+		System.out.println(getName() + " banned for " + duration);
 	}
 }

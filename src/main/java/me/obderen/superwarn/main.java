@@ -1,5 +1,6 @@
 package me.obderen.superwarn;
 
+import java.time.Duration;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -62,7 +63,7 @@ public class main extends JavaPlugin
 				{
 					// The level is not raised past 2, so every later warning kicks and bans again.
 					target.kickPlayer(ChatColor.DARK_RED + msg);
-					target.setBanned(true);
+					target.ban(msg, Duration.ofHours(1), null);
 					// lift the ban again after one hour (72000 ticks)
 					Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable(){
 						public void run()

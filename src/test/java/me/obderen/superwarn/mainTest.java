@@ -19,7 +19,7 @@ public class mainTest
 		Bukkit.main(new String[] {"bob"});
 		String red = "\u00a74";
 		assertEquals(red + "Use /warn <player> <reason>\n" + red + "Could not find player eve\nto bob: "
-			+ red + "stop it \nbob kicked: " + red + "x \nbob kicked: " + red + "x \nbob banned: true\n"
+			+ red + "stop it \nbob kicked: " + red + "x \nbob kicked: " + red + "x \nbob banned for PT1H\n"
 			+ "72000 ticks later:\nbob banned: false\n", out.toString("UTF-8"));
 	}
 }
